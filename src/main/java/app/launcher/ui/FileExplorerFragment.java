@@ -1,0 +1,90 @@
+package app.launcher.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.teldelix.smartfileshare.R;
+
+import java.io.File;
+
+import app.launcher.adapter.model.FileEntry;
+import app.launcher.base.RecyclerAdapter;
+import app.launcher.callback.ClickHandler;
+import app.launcher.callback.TitleProvider;
+import app.launcher.util.AppUtils;
+
+/**
+ * Folder list that opens folders and offers to open files; it handles its own clicks.
+ */
+public class FileExplorerFragment extends FolderListFragment implements TitleProvider, ClickHandler
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setClickHandler(this);
+	}
+	
+	@Override
+	public boolean handleItemClick(RecyclerAdapter.ViewHolder holder)
+	{
+		return handlePositionClick(holder.getAdapterPosition());
+	}
+	
+	/** Opens a folder, or asks whether to open a file. */
+	@Override
+	public boolean handlePositionClick(int position)
+	{
+		FileEntry entry = (FileEntry)getAdapter().getItem(position);
+		if(entry.file.isDirectory())
+			openFolder(entry.file);
+		else
+		{
+			b.b.k.m.a_2 dialogBuilder = new b.b.k.m.a_2(getActivity());
+			dialogBuilder.a(R.string.ques_openFile);
+			dialogBuilder.a(R.string.butn_cancel, null);
+			dialogBuilder.c(R.string.butn_open, new DialogConfirmListener(this, entry));
+			dialogBuilder.b();
+		}
+		return true;
+	}
+	
+	public void openFile(File file)
+	{
+		startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), getMimeType(file)));
+	}
+	
+	@Override
+	public CharSequence getTitle(Context context)
+	{ return context.getString(R.string.text_files); }
+	
+	/** Shows the folder help once the list is on screen, unless it is not to show again. */
+	@Override
+	public void onViewCreated(final View view, Bundle savedInstanceState)
+	{
+		super.onViewCreated(view, savedInstanceState);
+		setEmptyImage(R.drawable.icon_folder);
+		setEmptyText(getString(R.string.text_listEmptyFolder));
+		if(!AppUtils.getDefaultPreferences(getContext()).preferences.contains("helpFolderSelection"))
+			view.post(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					View layout = LayoutInflater.from(getActivity()).inflate(R.layout.popup_help_folder, null);
+					PopupWindow popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+					layout.setOnTouchListener(new PopupDismissTouchListener(FileExplorerFragment.this, popupWindow));
+					layout.findViewById(R.id.help_ok).setOnClickListener(new PopupDismissClickListener(FileExplorerFragment.this, popupWindow));
+					layout.findViewById(R.id.help_never).setOnClickListener(new HelpFlagListener(FileExplorerFragment.this));
+					popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+				}
+			});
+	}
+}
