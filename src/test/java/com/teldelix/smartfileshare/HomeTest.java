@@ -42,6 +42,9 @@ public class HomeTest {
             assertEquals(lists[i], shown().getClass());
             assertNotNull(shown().getView());
         }
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppListFragment.class, shown().getClass());
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar.getMenu().findItem(R.id.show_system_apps));
