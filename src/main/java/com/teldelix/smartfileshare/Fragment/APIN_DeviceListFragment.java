@@ -1,5 +1,6 @@
 package com.teldelix.smartfileshare.Fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -97,30 +98,30 @@ public class APIN_DeviceListFragment extends BaseListFragment implements TitlePr
         super.onPause();
     }
 
-    public static NsdManager getNsdManager(Context context) {
+    private static NsdManager getNsdManager(Context context) {
         return (NsdManager) context.getSystemService(Context.NSD_SERVICE);
     }
 
     // resolves the selected peer and shows its name, host and port
     public static void onDeviceSelected(final APIN_DeviceListFragment fragment, NsdServiceInfo device) {
-        final Context context = fragment.getActivity();
-        getNsdManager(context).resolveService(device, new NsdManager.ResolveListener() {
+        final Activity activity = fragment.getActivity();
+        getNsdManager(activity).resolveService(device, new NsdManager.ResolveListener() {
             @Override
             public void onServiceResolved(final NsdServiceInfo service) {
-                fragment.getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(context, service.getServiceName() + " " + service.getHost().getHostAddress() + ":" + service.getPort(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, service.getServiceName() + " " + service.getHost().getHostAddress() + ":" + service.getPort(), Toast.LENGTH_LONG).show();
                     }
                 });
             }
 
             @Override
             public void onResolveFailed(NsdServiceInfo service, int errorCode) {
-                fragment.getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(context, R.string.mesg_resolveError, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, R.string.mesg_resolveError, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
