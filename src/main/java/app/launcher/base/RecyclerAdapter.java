@@ -25,19 +25,27 @@ public abstract class RecyclerAdapter extends BaseAdapter
 			holder.view.setTag(holder);
 		}
 		else holder = (ItemViewHolder)convertView.getTag();
-		((ViewHolder)holder).position = position;
+		((ViewHolder)holder).adapter = this;
+		((ViewHolder)holder).item = getItem(position);
 		onBindViewHolder(holder, position);
 		return holder.view;
 	}
 	
 	public static class ViewHolder
 	{
-		private int position = -1;
+		public static final int NO_POSITION = -1;
 		
-		/** @return the position that this holder was last bound to. */
+		private RecyclerAdapter adapter;
+		private Object item;
+		
+		/** @return the position of the item that this holder was last bound to, or {@link #NO_POSITION} once
+		that item has left the list, as the list may not be laid out again yet. */
 		public int getAdapterPosition()
 		{
-			return position;
+			if(adapter != null)
+				for(int position = 0; position < adapter.getCount(); position++)
+					if(adapter.getItem(position) == item) return position;
+			return NO_POSITION;
 		}
 	}
 }

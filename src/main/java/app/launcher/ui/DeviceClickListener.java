@@ -24,7 +24,9 @@ public class DeviceClickListener implements View.OnClickListener
 		// The fragment is taken from the binder's this$0 field.
 		APIN_DeviceListFragment fragment = listener.this$0;
 		// The position is read at click time, so it follows inserts and removals made after
-		// binding.
-		APIN_DeviceListFragment.onDeviceSelected(fragment, ((DeviceListAdapter) fragment.getAdapter()).items.get(item.getAdapterPosition()));
+		// binding; a row whose device was lost since has none, and its tap is dropped.
+		int position = item.getAdapterPosition();
+		if(position != RecyclerAdapter.ViewHolder.NO_POSITION)
+			APIN_DeviceListFragment.onDeviceSelected(fragment, ((DeviceListAdapter) fragment.getAdapter()).items.get(position));
 	}
 }

@@ -38,10 +38,11 @@ public class FileExplorerFragment extends FolderListFragment implements TitlePro
 		return handlePositionClick(holder.getAdapterPosition());
 	}
 	
-	/** Opens a folder, or asks whether to open a file. */
+	/** Opens a folder, or asks whether to open a file; a row whose entry has left the list is not handled. */
 	@Override
 	public boolean handlePositionClick(int position)
 	{
+		if(position == RecyclerAdapter.ViewHolder.NO_POSITION) return false;
 		FileEntry entry = (FileEntry)getAdapter().getItem(position);
 		if(entry.file.isDirectory())
 			openFolder(entry.file);

@@ -23,6 +23,7 @@ public class MenuClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
+		if(viewHolder.getAdapterPosition() == ItemViewHolder.NO_POSITION) return;
 		FileEntry entry = (FileEntry)binder.owner.getAdapter().getItem(viewHolder);
 		Intent intent = new Intent(Intent.ACTION_SEND).setType(FolderListFragment.getMimeType(entry.file));
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(entry.file));

@@ -31,7 +31,9 @@ public class OptionsClickListener implements View.OnClickListener
 	public void onClick(View view)
 	{
 		AppListFragment owner = binder.owner;
-		// The package is read at click time, as the holder may since show another row.
+		// The package is read at click time, as the holder may since show another row; a row whose
+		// package has left the list opens nothing.
+		if(viewHolder.getAdapterPosition() == ItemViewHolder.NO_POSITION) return;
 		ApplicationListAdapter.PackageHolder value = (ApplicationListAdapter.PackageHolder)owner.getAdapter().getItem(viewHolder);
 		View layout = LayoutInflater.from(owner.getActivity()).inflate(R.layout.popup_app_options, null);
 		owner.popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);

@@ -117,6 +117,11 @@ public class AppListTest {
         View dimmed = fragment.popupWindow.getContentView();
         dimmed.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertFalse(fragment.popupWindow.isShowing());
+
+        View notes = Lists.row(fragment, 1).findViewById(R.id.menu);
+        ((Toolbar) fragment.getActivity().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.show_system_apps, 0);
+        notes.performClick();
+        assertFalse(fragment.popupWindow.isShowing());
     }
 
     @Test

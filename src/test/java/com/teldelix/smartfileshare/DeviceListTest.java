@@ -68,4 +68,20 @@ public class DeviceListTest {
         fragment.getActivity().getFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertNull(nsd.getDiscoveryListenerServiceType(discovery));
     }
+
+    @Test
+    public void aTapOnARowThatDiscoveryJustChangedResolvesThatRowsOwnPeer() {
+        BaseListFragment fragment = Lists.open(3);
+        NsdManager.DiscoveryListener discovery = nsd.getDiscoveryListeners("_smartfileshare._tcp.").get(0);
+        discovery.onServiceFound(service("Kitchen"));
+        discovery.onServiceFound(service("Office"));
+        View kitchen = Lists.row(fragment, 0);
+        View office = Lists.row(fragment, 1);
+
+        discovery.onServiceLost(service("Kitchen"));
+        office.performClick();
+        kitchen.performClick();
+        assertEquals(1, nsd.getResolveListeners(service("Office")).size());
+        assertNull(nsd.getResolveListeners(service("Kitchen")));
+    }
 }

@@ -3,6 +3,7 @@ package com.teldelix.smartfileshare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import org.junit.Rule;
@@ -68,6 +70,22 @@ public class FileExplorerTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(Uri.fromFile(image), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("image/png", share.getType());
+    }
+
+    @Test
+    public void tapsOnTheRowsOfAFolderJustLeftAreDropped() throws Exception {
+        folder.newFolder("sub");
+        folder.newFile("a.txt");
+        FileExplorerFragment fragment = (FileExplorerFragment) Lists.open(2);
+        fragment.openFolder(folder.getRoot());
+        View text = Lists.row(fragment, 2);
+        Lists.row(fragment, 1).performClick();
+
+        text.performClick();
+        text.findViewById(R.id.layout_image).performClick();
+        text.findViewById(R.id.menu).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(shadowOf(fragment.getActivity()).getNextStartedActivity());
     }
 
     @Test
