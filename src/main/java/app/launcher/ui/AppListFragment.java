@@ -12,6 +12,8 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.teldelix.smartfileshare.R;
 
 import app.common.LayoutMath;
@@ -79,11 +81,11 @@ public class AppListFragment extends BaseListFragment implements TitleProvider
 					public void onClick(DialogInterface dialog, int which) 
 					{ startActivity(launchIntent,null); }
 				};
-				b.b.k.m.a_2 dialogBuilder = new b.b.k.m.a_2(getActivity());
-				dialogBuilder.a(R.string.ques_launchApplication);
-				dialogBuilder.a(R.string.butn_cancel, null);
-				dialogBuilder.c(R.string.butn_appLaunch, l_launchClick);
-				dialogBuilder.b();
+				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+				dialogBuilder.setMessage(R.string.ques_launchApplication);
+				dialogBuilder.setNegativeButton(R.string.butn_cancel, null);
+				dialogBuilder.setPositiveButton(R.string.butn_appLaunch, l_launchClick);
+				dialogBuilder.show();
 			}
 			else Toast.makeText(getActivity(), R.string.mesg_launchApplicationError, Toast.LENGTH_SHORT).show();
 			// Reached both when the launch is offered and when the error toast is shown.

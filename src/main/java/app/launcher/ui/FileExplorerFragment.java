@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.teldelix.smartfileshare.R;
 
 import java.io.File;
@@ -48,11 +50,11 @@ public class FileExplorerFragment extends FolderListFragment implements TitlePro
 			openFolder(entry.file);
 		else
 		{
-			b.b.k.m.a_2 dialogBuilder = new b.b.k.m.a_2(getActivity());
-			dialogBuilder.a(R.string.ques_openFile);
-			dialogBuilder.a(R.string.butn_cancel, null);
-			dialogBuilder.c(R.string.butn_open, new DialogConfirmListener(this, entry));
-			dialogBuilder.b();
+			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+			dialogBuilder.setMessage(R.string.ques_openFile);
+			dialogBuilder.setNegativeButton(R.string.butn_cancel, null);
+			dialogBuilder.setPositiveButton(R.string.butn_open, new DialogConfirmListener(this, entry));
+			dialogBuilder.show();
 		}
 		return true;
 	}

@@ -24,14 +24,14 @@ import app.launcher.ui.ImageListFragment;
 public class APIN_HomeActivity extends core.transfer.app.BaseActivity {
 
     public void showFragment(Fragment fragment) {
-        i().a().a(R.id.home_container, fragment, null, 2).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_container, fragment, null).commit();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apin_activity_home);
-        a((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         LinearLayout tabs = findViewById(R.id.tabs);
         Fragment[] fragments = {new AppListFragment(), new ImageListFragment(), new FileExplorerFragment(), new APIN_DeviceListFragment()};

@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-
-import b.k.a.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import core.transfer.app.callback.PowerfulActionModeSupport;
 import core.transfer.app.fragment.SendTextFragment;
@@ -24,9 +23,9 @@ public class APIN_SendTextActivity extends core.transfer.app.BaseActivity implem
 
     public void showFragment(Fragment fragment)
     {
-        r fragmentTransaction = i().a();
-        fragmentTransaction.a(R.id.frame_container, fragment, null, 2);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.frame_container, fragment, null);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -43,11 +42,11 @@ public class APIN_SendTextActivity extends core.transfer.app.BaseActivity implem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.apin_activity_send_text);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (n() != null) {
-            n().c(true);
-            n().d(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // The navigation icon routes to onBackPressed, so it behaves exactly like the system back

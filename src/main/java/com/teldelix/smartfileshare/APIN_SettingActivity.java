@@ -25,10 +25,10 @@ public class APIN_SettingActivity extends core.transfer.app.BaseActivity {
         setContentView(R.layout.apin_activity_setting);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Settings");
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // The action bar can be absent, so it is checked before use.
-        if (n() != null)
-            n().c(true);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener()
         {
             @Override

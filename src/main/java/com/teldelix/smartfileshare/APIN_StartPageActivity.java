@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class APIN_StartPageActivity extends n {
+public class APIN_StartPageActivity extends AppCompatActivity {
     public ImageView moreImage, startImage, shareImage, rateImage, popupMoreImage, privacyImage;
     public ImageView shareDivide, rateDivide, moreDivide;
     public RelativeLayout popupLayout;
@@ -26,7 +26,7 @@ public class APIN_StartPageActivity extends n {
         // For example, presses 1500 ms apart exit, while presses 2500 ms apart only reset the
         // timer and show the hint again.
         if (System.currentTimeMillis() - lastBackPressTime < 2000L) {
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
         } else {
             lastBackPressTime = System.currentTimeMillis();
             Toast.makeText(this, R.string.mesg_secureExit, Toast.LENGTH_SHORT).show();

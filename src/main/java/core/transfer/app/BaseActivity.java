@@ -1,9 +1,9 @@
 package core.transfer.app;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The activity that the app's screens extend.
  */
-public class BaseActivity extends n {
+public class BaseActivity extends AppCompatActivity {
 }
