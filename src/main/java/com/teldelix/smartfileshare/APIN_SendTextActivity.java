@@ -64,12 +64,11 @@ public class APIN_SendTextActivity extends core.transfer.app.BaseActivity implem
         showFragment(new SendTextFragment());
 
         actionMode = findViewById(R.id.content_powerful_action_mode);
-        actionMode.setOnSelectionTaskListener(new PowerfulActionMode.c_2()
+        actionMode.setOnSelectionTaskListener(new PowerfulActionMode.OnSelectionTaskListener()
         {
             @Override
-            public void a(boolean isSelected, c.d.b.b.o.b_2.e_2 selectableItem)
+            public void onSelectionTask(boolean isSelected, c.d.b.b.o.b_2.e_2 selectableItem)
             {
-                PowerfulActionMode actionModeX = (PowerfulActionMode) selectableItem;
                 // hide the toolbar while a selection is active
                 toolbar.setVisibility(isSelected ? View.GONE : View.VISIBLE);
             }

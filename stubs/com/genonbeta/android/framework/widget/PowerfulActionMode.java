@@ -8,14 +8,14 @@ import android.widget.Toolbar;
 import c.d.b.b.o.b_2;
 
 public class PowerfulActionMode extends Toolbar implements b_2.e_2 {
-    private c_2 listener;
+    private OnSelectionTaskListener listener;
 
     public PowerfulActionMode(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);
     }
 
-    public void setOnSelectionTaskListener(c_2 listener) {
+    public void setOnSelectionTaskListener(OnSelectionTaskListener listener) {
         this.listener = listener;
     }
 
@@ -23,17 +23,17 @@ public class PowerfulActionMode extends Toolbar implements b_2.e_2 {
     public void start() {
         setVisibility(VISIBLE);
         if (listener != null)
-            listener.a(true, this);
+            listener.onSelectionTask(true, this);
     }
 
     /** Hides the bar and reports the selection as finished. */
     public void finish() {
         setVisibility(GONE);
         if (listener != null)
-            listener.a(false, this);
+            listener.onSelectionTask(false, this);
     }
 
-    public interface c_2 {
-        void a(boolean isSelected, b_2.e_2 selectable);
+    public interface OnSelectionTaskListener {
+        void onSelectionTask(boolean isSelected, b_2.e_2 selectable);
     }
 }
