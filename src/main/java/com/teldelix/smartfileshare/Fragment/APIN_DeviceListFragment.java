@@ -15,7 +15,10 @@ import java.util.Iterator;
 import app.framework.widget.ItemListAdapter;
 import app.launcher.adapter.DeviceListAdapter;
 import app.launcher.base.BaseListFragment;
+import app.launcher.base.view.ItemViewHolder;
 import app.launcher.callback.TitleProvider;
+import app.launcher.ui.DeviceClickListener;
+import app.launcher.util.AppUtils;
 
 /**
  * Lists the peers that network service discovery finds while the screen shows.
@@ -27,7 +30,7 @@ public class APIN_DeviceListFragment extends BaseListFragment implements TitlePr
 
     @Override
     public ItemListAdapter createAdapter() {
-        return new DeviceListAdapter(getActivity(), new APIN_DeviceListFragment$DeviceBinder(this));
+        return new DeviceListAdapter(getActivity(), new DeviceBinder(this));
     }
 
     @Override
@@ -126,5 +129,23 @@ public class APIN_DeviceListFragment extends BaseListFragment implements TitlePr
                 });
             }
         });
+    }
+
+    /**
+     * Puts a DeviceClickListener on each new device row.
+     */
+    public static class DeviceBinder implements AppUtils.BindCallback {
+        // Fragment whose list items are bound
+        public final APIN_DeviceListFragment owner;
+
+        public DeviceBinder(APIN_DeviceListFragment owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onBind(Object value) {
+            ItemViewHolder holder = (ItemViewHolder) value;
+            holder.view.setOnClickListener(new DeviceClickListener(this, holder));
+        }
     }
 }
