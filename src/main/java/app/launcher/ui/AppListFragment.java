@@ -61,7 +61,6 @@ public class AppListFragment extends BaseListFragment implements TitleProvider
 	@Override
 	public boolean launchApplication(RecyclerAdapter.ViewHolder data)
 	{
-		Intent parentIntent = null;
 		try
 		{
 			// Both casts and the lookup sit inside the try, so an adapter or item of another type
@@ -69,12 +68,9 @@ public class AppListFragment extends BaseListFragment implements TitleProvider
 			ApplicationListAdapter.PackageHolder value = (ApplicationListAdapter.PackageHolder)((ApplicationListAdapter) adapter).getItem(data);
 			// Android returns null here for packages with no launcher activity, which leads to the
 			// error toast instead.
-			parentIntent = getActivity().getPackageManager().getLaunchIntentForPackage(value.packageName);
-			if(parentIntent != null)
+			final Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(value.packageName);
+			if(launchIntent != null)
 			{
-				// parentIntent is reassigned, so the anonymous listener needs this final copy to
-				// capture.
-				final Intent launchIntent = parentIntent;
 				final DialogInterface.OnClickListener l_launchClick = new DialogInterface.OnClickListener()
 				{
 					@Override

@@ -18,7 +18,7 @@ public class DialogConfirmListener implements DialogInterface.OnClickListener
 		this.entry = entry;
 	}
 	@Override
-	public void onClick(DialogInterface acquired, int button)
+	public void onClick(DialogInterface dialog, int button)
 	{
 		// The button index is ignored. Attach this only to the button that confirms.
 		owner.openFile(entry.file);

@@ -17,7 +17,7 @@ public class HelpFlagListener implements View.OnClickListener
 	}
 	
 	@Override
-	public void onClick(View value)
+	public void onClick(View view)
 	{
 		//Stores the folder selection help flag.
 		AppUtils.getDefaultPreferences(owner.getContext()).edit().putBoolean("helpFolderSelection",true).apply();

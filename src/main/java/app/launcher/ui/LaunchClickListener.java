@@ -17,7 +17,7 @@ public class LaunchClickListener implements View.OnClickListener
 		this.intent = intent;
 	}
 	@Override
-	public void onClick(View moreOptions)
+	public void onClick(View view)
 	{
 		// Starts with no options bundle; the clicked view is not used.
 		fragment.startActivity(intent, null);
